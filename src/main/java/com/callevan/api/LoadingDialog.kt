@@ -1,0 +1,41 @@
+package com.callevan.api
+
+import android.app.Dialog
+import android.content.Context
+import android.view.Window
+import android.widget.TextView
+import com.callevan.R
+
+object LoadingDialog {
+    var dialog: Dialog? = null
+    fun displayLoadingWithText(
+        context: Context?, text: String?, des: String?,
+        cancelable: Boolean
+    ) {
+        // Each call replaces the stored dialog, so hideLoading only dismisses the most recent one.
+        // context must not be null.
+        dialog = Dialog(context!!)
+        dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog!!.setContentView(R.layout.loading_dialog_layout)
+        dialog!!.setCancelable(cancelable)
+        val h1 = dialog!!.findViewById<TextView>(R.id.heading)
+        val descriptionView = dialog!!.findViewById<TextView>(R.id.description)
+        h1.text = text
+        descriptionView.text = des
+        // Any failure from show() is swallowed, so the caller is not told whether the dialog
+        // appeared.
+        try {
+            dialog!!.show()
+        } catch (e: Exception) {
+        }
+    }
+
+    fun hideLoading() {
+        try {
+            if (dialog != null) {
+                dialog!!.dismiss()
+            }
+        } catch (e: Exception) {
+        }
+    }
+}
