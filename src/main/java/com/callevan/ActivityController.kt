@@ -43,8 +43,7 @@ class ActivityController : AppCompatActivity() {
      * replace removes whatever fragment currently sits in the container before adding this one.
      */
     private fun loadFragments(fragment2: Fragment) {
-        supportFragmentManager.beginTransaction().also
-        {
+        supportFragmentManager.beginTransaction().also {
             it.replace(R.id.activityController, fragment2)
             it.commit()
         }

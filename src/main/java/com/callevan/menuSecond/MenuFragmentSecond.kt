@@ -12,6 +12,7 @@ import com.callevan.ActivityController
 import com.callevan.Functions
 import com.callevan.R
 import com.callevan.api.LoadingDialog
+import com.callevan.api.Objects
 import com.callevan.api.VolleyClient
 import com.callevan.api.VolleyClient2
 import com.callevan.api.VolleyMultipartRequest
@@ -29,9 +30,9 @@ class MenuFragmentSecond : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentMenuSecondBinding.inflate(layoutInflater, container, false)
-        // VolleyClient2.gcontext is reassigned to the current activity every time this view is
+        // VolleyClient2.Gcontext is reassigned to the current activity every time this view is
         // created.
-        VolleyClient2.gcontext = requireActivity()
+        VolleyClient2.Gcontext = requireActivity()
 
         // Both lists are fields that survive view recreation, and the response only appends to
         // them, so they are emptied before each new request.
@@ -55,9 +56,9 @@ class MenuFragmentSecond : Fragment() {
         // the dialog too, or it stays on screen.
         LoadingDialog.displayLoadingWithText(requireContext(), getString(R.string.pleaseWait), getString(R.string.loadingData), false)
 
-        val requestQueue = VolleyClient.getRequestQueue()
+        val requestQueue = VolleyClient.requestQueue
 
-        val volleyMultipartRequest: VolleyMultipartRequest = object : VolleyMultipartRequest(Method.POST, "https://api.storefront.example/api/v2/Category/List", { response ->
+        val volleyMultipartRequest: VolleyMultipartRequest = object : VolleyMultipartRequest(Method.POST, Objects.categoryListURL, { response ->
 
             val statusCode = response.getString("StatusCode")
             val description = response.getString("Description")
@@ -89,6 +90,8 @@ class MenuFragmentSecond : Fragment() {
                         // non-numeric value throws NumberFormatException. SubCategory is read only
                         // when the count is above zero; otherwise null is stored for the sub list.
                         if (totalChild.toInt() > 0){
+                            // Each category gets a list of only its own sub-categories.
+                            val productSubCategoriesModel = ArrayList<ProductSubCategoriesModel>()
                             val getSubCategories = allCategories.getJSONArray("SubCategory")
 
                             for (j in 0 until getSubCategories.length()){

@@ -17,6 +17,7 @@ import com.callevan.ActivityController
 import com.callevan.Functions
 import com.callevan.R
 import com.callevan.api.LoadingDialog
+import com.callevan.api.Objects
 import com.callevan.api.VolleyClient
 import com.callevan.api.VolleyMultipartRequest
 import com.callevan.databinding.FragmentProductBinding
@@ -77,7 +78,7 @@ class ProductFragment : Fragment(){
             getString(R.string.pleaseWait), getString(R.string.loadingData), false)
 
         val queue = VolleyClient.requestQueue
-        val url = "https://api.shop.example/api/v2/Product/List"
+        val url = Objects.productListURL
 
         val stringRequest: VolleyMultipartRequest = object :
             VolleyMultipartRequest(Request.Method.POST, url,
@@ -97,12 +98,12 @@ class ProductFragment : Fragment(){
 
                         // The data array holds groups, and each group holds its own Product array;
                         // products from every group are matched against the same category ID.
+                        var productLength = 0
                         for (i in 0 until dataArrayLength) {
                             val groupList = dataArray.getJSONObject(i)
                             val productJsonArray = groupList.getJSONArray("Product")
                             val productJsonArrayLength = productJsonArray.length()
 
-                            var productLength = 0
                             for (p in 0 until productJsonArrayLength) {
                                 val productJSONObject = productJsonArray.getJSONObject(p)
                                 // Every absent key becomes an empty string, so ProductList always
@@ -136,8 +137,7 @@ class ProductFragment : Fragment(){
                                 // Filtering happens on the client by exact string match, so "12"
                                 // and "012" count as different categories.
                                 if(findCategoryIdData == categoryID) {
-                                    // The count covers only matching products of the current group
-                                    // and starts again at zero for each group.
+                                    // The count covers the matching products of every group.
                                     productLength++
                                     if(productJSONObject.has("Review")) {
                                         val reviewDataJsonArray = productJSONObject.getJSONArray("Review")
@@ -235,15 +235,13 @@ class ProductFragment : Fragment(){
                                         )
                                     }
                                 }
-                                else {
-                                    binding.productNotExist.visibility = View.VISIBLE
-                                }
                             }
                             binding.totalCatItems.text = "$productLength " + getString(R.string.totalCatItems)
                             binding.productRecyclerView.adapter = MainProductAdapter(productList, 0)
                             binding.productRecyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
                             binding.productRecyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
                         }
+                        if (productLength == 0) binding.productNotExist.visibility = View.VISIBLE
                         // The dialog is hidden once, after every group has been processed, so it
                         // stays up for the whole parse.
                         LoadingDialog.hideLoading()

@@ -5,8 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
 import com.callevan.R
 import com.callevan.databinding.FragmentWatchListBinding
+import com.callevan.menuSecond.adapters.CategoriesAdapter
 import com.callevan.menuSecond.models.ProductList2
 
 /**
@@ -36,6 +38,8 @@ class WatchListFragment : Fragment() {
     // instead of growing by sixteen each time.
     productList2.clear()
     addTodayDeals()
+    binding.watchListCategoryRecyclerView.adapter = CategoriesAdapter(productList2)
+    binding.watchListCategoryRecyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
 
     // Back finishes the whole host activity, not just this fragment; activity is null once
     // detached, and the tap then does nothing.

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -115,6 +116,8 @@ class CategoriesAdapter(private val productList2: ArrayList<ProductList2>) :
     val cancel = view.findViewById<LinearLayout>(R.id.cancel)
     val subCatListRecyclerView = view.findViewById<RecyclerView>(R.id.subCatListRecyclerView)
     val subCategoryList1 = view.findViewById<TextView>(R.id.subCategoryList)
+    subCatListRecyclerView.adapter = SubCategoriesSheetAdapter(subCategoryList)
+    subCatListRecyclerView.layoutManager = LinearLayoutManager(context)
 
     // Cancel only dismisses the sheet; nothing is passed back to the adapter.
     cancel.setOnClickListener {

@@ -33,7 +33,7 @@ class SubCategoriesListAdapter2(private val subCategoryList: ArrayList<ProductSu
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val productSubCategoriesModel=subCategoryList[position]
 
-        holder.subCatListItemsName2.text=productSubCategoriesModel.name
+        holder.subCatListItemsName2.text=productSubCategoriesModel.Name
 
 
         // Opens the same product fragment as a top-level row, but subCategoryID receives the sub
@@ -48,8 +48,8 @@ class SubCategoriesListAdapter2(private val subCategoryList: ArrayList<ProductSu
             )
 
             // These puts replace whatever an earlier tap stored under the same keys.
-            Functions.accessParams.put("subCategoryName",productSubCategoriesModel.name)
-            Functions.accessParams.put("subCategoryID",productSubCategoriesModel.subCategoryID)
+            Functions.accessParams.put("subCategoryName",productSubCategoriesModel.Name)
+            Functions.accessParams.put("subCategoryID",productSubCategoriesModel.SubCategoryID)
 
             holder.itemView.context.startActivity(intent)
         }

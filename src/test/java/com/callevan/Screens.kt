@@ -1,0 +1,62 @@
+package com.callevan
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.callevan.api.LoadingDialog
+import com.callevan.api.Objects
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import shopapi.ShopApiServer
+import java.time.Duration
+
+/** Starts the app as a phone does and drives it the way a user does. */
+object Screens {
+    val catalogue: String = System.getProperty("catalogue")!!
+
+    /** MainActivity, found from the manifest's launcher intent. */
+    fun launch(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(intent.component!!.className) as Class<MainActivity>
+        return Robolectric.buildActivity(launcher, intent).setup().get().also { settle() }
+    }
+
+    /** The activity that `from` started last, started with that intent. */
+    fun <T : Activity> started(from: Activity, type: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity!!
+        check(intent.component!!.className == type.name) { "started ${intent.component}" }
+        return Robolectric.buildActivity(type, intent).setup().get().also { settle() }
+    }
+
+    /** Runs what the main looper has due, frames and layout passes included. */
+    fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Waits (5 s at most) until the API's answer has been handled and the loading dialog is gone. */
+    fun awaitAnswer() {
+        val end = System.currentTimeMillis() + 5000
+        while (LoadingDialog.dialog?.isShowing == true && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            settle()
+        }
+        check(LoadingDialog.dialog?.isShowing != true) { "no answer" }
+        settle()
+    }
+
+    /** Serves the catalogue on loopback and points the app's API settings at it. */
+    fun serve(cataloguePath: String = catalogue): ShopApiServer {
+        val server = ShopApiServer(cataloguePath, 0)
+        Objects.categoryListURL = server.url("Category/List")
+        Objects.productListURL = server.url("Product/List")
+        return server
+    }
+
+    fun row(list: RecyclerView, position: Int): View =
+        list.findViewHolderForAdapterPosition(position)!!.itemView
+}
