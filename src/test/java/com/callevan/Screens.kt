@@ -2,11 +2,14 @@ package com.callevan
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.callevan.api.LoadingDialog
 import com.callevan.api.Objects
+import com.callevan.menuSecond.MenuFragmentSecond
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +41,14 @@ object Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
+    /** Switches main to the Mall tab and waits for its categories. */
+    fun mall(main: MainActivity): MenuFragmentSecond {
+        main.binding.bottomNavigationView.selectedItemId = R.id.bmenu_mall
+        settle()
+        awaitAnswer()
+        return main.supportFragmentManager.findFragmentById(R.id.loadFragments) as MenuFragmentSecond
+    }
+
     /** Waits (5 s at most) until the API's answer has been handled and the loading dialog is gone. */
     fun awaitAnswer() {
         val end = System.currentTimeMillis() + 5000
@@ -55,6 +66,18 @@ object Screens {
         Objects.categoryListURL = server.url("Category/List")
         Objects.productListURL = server.url("Product/List")
         return server
+    }
+
+    /** Waits (5 s at most) for the colour at the centre of image's bitmap to become expected. */
+    fun awaitColour(image: ImageView, expected: Int): Int? {
+        val end = System.currentTimeMillis() + 5000
+        var colour: Int?
+        do {
+            settle()
+            val bitmap = (image.drawable as? BitmapDrawable)?.bitmap
+            colour = bitmap?.getPixel(bitmap.width / 2, bitmap.height / 2)
+        } while (colour != expected && System.currentTimeMillis() < end && Thread.sleep(10) == Unit)
+        return colour
     }
 
     fun row(list: RecyclerView, position: Int): View =
