@@ -71,13 +71,13 @@ object Screens {
     /** Waits (5 s at most) for the colour at the centre of image's bitmap to become expected. */
     fun awaitColour(image: ImageView, expected: Int): Int? {
         val end = System.currentTimeMillis() + 5000
-        var colour: Int?
-        do {
+        while (true) {
             settle()
             val bitmap = (image.drawable as? BitmapDrawable)?.bitmap
-            colour = bitmap?.getPixel(bitmap.width / 2, bitmap.height / 2)
-        } while (colour != expected && System.currentTimeMillis() < end && Thread.sleep(10) == Unit)
-        return colour
+            val colour = bitmap?.getPixel(bitmap.width / 2, bitmap.height / 2)
+            if (colour == expected || System.currentTimeMillis() > end) return colour
+            Thread.sleep(10)
+        }
     }
 
     fun row(list: RecyclerView, position: Int): View =
