@@ -1,7 +1,6 @@
 package com.callevan
 
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Paint
@@ -104,8 +103,8 @@ class ProductsTest {
     fun theCardsHeartToggles() {
         val card = Screens.row(products(2).binding.productRecyclerView, 0)
         val heart = card.findViewById<ImageView>(R.id.wishList)
-        val filled = centre(BitmapFactory.decodeResource(main.resources, R.drawable.heart_431))
-        val empty = centre(BitmapFactory.decodeResource(main.resources, R.drawable.heart_svgrepo_com))
+        val filled = Screens.centre(BitmapFactory.decodeResource(main.resources, R.drawable.heart_431))
+        val empty = Screens.centre(BitmapFactory.decodeResource(main.resources, R.drawable.heart_svgrepo_com))
         assertEquals(empty, Screens.awaitColour(heart, empty))
         heart.performClick()
         assertEquals(filled, Screens.awaitColour(heart, filled))
@@ -151,6 +150,4 @@ class ProductsTest {
         assertEquals(main.getString(R.string.watchListFragment), shadowOf(controller)
             .nextStartedActivity.getStringExtra(main.getString(R.string.fragmentController)))
     }
-
-    private fun centre(bitmap: Bitmap) = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
 }

@@ -2,6 +2,7 @@ package com.callevan
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
@@ -73,12 +74,13 @@ object Screens {
         val end = System.currentTimeMillis() + 5000
         while (true) {
             settle()
-            val bitmap = (image.drawable as? BitmapDrawable)?.bitmap
-            val colour = bitmap?.getPixel(bitmap.width / 2, bitmap.height / 2)
+            val colour = (image.drawable as? BitmapDrawable)?.bitmap?.let(::centre)
             if (colour == expected || System.currentTimeMillis() > end) return colour
             Thread.sleep(10)
         }
     }
+
+    fun centre(bitmap: Bitmap) = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
 
     fun row(list: RecyclerView, position: Int): View =
         list.findViewHolderForAdapterPosition(position)!!.itemView
