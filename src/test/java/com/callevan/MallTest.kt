@@ -8,6 +8,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,23 @@ class MallTest {
         val fashion = Screens.row(list, 0)
         fashion.findViewById<View>(R.id.showSubCategories).performClick()
         assertEquals(View.GONE, fashion.findViewById<View>(R.id.subCategoryListSubList).visibility)
+        // The expanded Mobiles row, recycled for Appliances, shows no sub list.
+        val mobiles = list.findViewHolderForAdapterPosition(1)!!
+        list.adapter!!.bindViewHolder(mobiles, 2)
+        assertEquals(View.GONE, mobiles.itemView.findViewById<View>(R.id.subCategoryListSubList).visibility)
+    }
+
+    @Test
+    fun anAnswerAfterTheScreenIsRecreatedIsLeftAlone() {
+        server = Screens.serve()
+        val main = Screens.launch()
+        main.binding.bottomNavigationView.selectedItemId = R.id.bmenu_mall
+        main.supportFragmentManager.executePendingTransactions()
+        val asked = main.supportFragmentManager.findFragmentById(R.id.loadFragments)!!
+        // The phone is turned while the categories load.
+        main.recreate()
+        Screens.awaitAnswer()
+        assertFalse(asked.isAdded)
     }
 
     @Test

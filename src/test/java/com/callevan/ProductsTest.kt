@@ -119,6 +119,7 @@ class ProductsTest {
         assertEquals(main.getString(R.string.watchListFragment), shadowOf(products.requireActivity())
             .nextStartedActivity.getStringExtra(main.getString(R.string.fragmentController)))
         Screens.row(products.binding.productRecyclerView, 0).performClick()
+        assertEquals(listOf("9003"), Functions.accessParams2["product"]!!.Review!!.map { it.ProductReviewID })
         val controller = Screens.started(products.requireActivity(), ActivityController::class.java)
         val details = controller.supportFragmentManager.findFragmentById(R.id.activityController)
             as ProductDetailsFragment

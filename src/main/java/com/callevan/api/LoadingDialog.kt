@@ -12,8 +12,9 @@ object LoadingDialog {
         context: Context?, text: String?, des: String?,
         cancelable: Boolean
     ) {
-        // Each call replaces the stored dialog, so hideLoading only dismisses the most recent one.
+        // Each call replaces the stored dialog, so one that is still showing is dismissed first.
         // context must not be null.
+        hideLoading()
         dialog = Dialog(context!!)
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.setContentView(R.layout.loading_dialog_layout)

@@ -58,7 +58,10 @@ class MenuFragmentSecond : Fragment() {
 
         val requestQueue = VolleyClient.requestQueue
 
-        val volleyMultipartRequest: VolleyMultipartRequest = object : VolleyMultipartRequest(Method.POST, Objects.categoryListURL, { response ->
+        val volleyMultipartRequest: VolleyMultipartRequest = object : VolleyMultipartRequest(Method.POST, Objects.categoryListURL, answer@{ response ->
+            // An answer that comes after the fragment has left its activity only hides the dialog:
+            // getString and requireActivity would throw.
+            if (!isAdded) return@answer LoadingDialog.hideLoading()
 
             val statusCode = response.getString("StatusCode")
             val description = response.getString("Description")
@@ -128,7 +131,8 @@ class MenuFragmentSecond : Fragment() {
                 }
             }
         },
-                { error ->
+                failure@{ error ->
+                    if (!isAdded) return@failure LoadingDialog.hideLoading()
                     Log.d("error23423", "..$error")
                     Functions.toast(error.toString(), requireActivity())
                     LoadingDialog.hideLoading()

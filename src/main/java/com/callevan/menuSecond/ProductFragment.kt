@@ -83,6 +83,9 @@ class ProductFragment : Fragment(){
         val stringRequest: VolleyMultipartRequest = object :
             VolleyMultipartRequest(Request.Method.POST, url,
                 Response.Listener<JSONObject> { response ->
+                    // An answer that comes after the fragment has left its activity only hides the
+                    // dialog: getString and requireActivity would throw.
+                    if (!isAdded) return@Listener LoadingDialog.hideLoading()
                     Log.d("response:- ", "..$response")
                     // Both keys are required: org.json throws a JSONException when either is
                     // absent, before any branch runs.
@@ -140,6 +143,8 @@ class ProductFragment : Fragment(){
                                     // The count covers the matching products of every group.
                                     productLength++
                                     if(productJSONObject.has("Review")) {
+                                        // Each product gets a list of only its own reviews.
+                                        val productReview = ArrayList<ProductReview>()
                                         val reviewDataJsonArray = productJSONObject.getJSONArray("Review")
                                         val reviewDataJsonArrayLength = reviewDataJsonArray.length()
 
@@ -253,6 +258,7 @@ class ProductFragment : Fragment(){
                         Functions.toast(strDescription, requireActivity())
                     }
                 }, Response.ErrorListener { error ->
+                    if (!isAdded) return@ErrorListener LoadingDialog.hideLoading()
                     Log.d("error23423", ".." + error)
                     // The raw Volley error text is what the user sees in the toast.
                     val errorMessage = error.toString()

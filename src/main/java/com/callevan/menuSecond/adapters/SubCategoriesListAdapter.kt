@@ -40,8 +40,10 @@ class SubCategoriesListAdapter(private val productCategoriesModel:ArrayList<Prod
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val productCategoriesModel=productCategoriesModel[position]
 
-        // even count: sub list shown, odd count: sub list hidden
+        // even count: sub list shown, odd count: sub list hidden. A recycled row may still show
+        // another category's sub list, so it is hidden to match the count.
         var showListCheck=1;
+        holder.subCategoryListSubList.visibility=View.GONE
 
         // Every row loads the same logo, not a per-category image.
         Glide.with(holder.itemView.context)
