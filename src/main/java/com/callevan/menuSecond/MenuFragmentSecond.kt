@@ -26,7 +26,6 @@ class MenuFragmentSecond : Fragment() {
     lateinit var binding: FragmentMenuSecondBinding
 
     private val productCategoriesModel = ArrayList<ProductCategoriesModel>()
-    private val productSubCategoriesModel = ArrayList<ProductSubCategoriesModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentMenuSecondBinding.inflate(layoutInflater, container, false)
@@ -34,10 +33,9 @@ class MenuFragmentSecond : Fragment() {
         // created.
         VolleyClient2.Gcontext = requireActivity()
 
-        // Both lists are fields that survive view recreation, and the response only appends to
-        // them, so they are emptied before each new request.
+        // The list is a field that survives view recreation, and the response only appends to it,
+        // so it is emptied before each new request.
         productCategoriesModel.clear()
-        productSubCategoriesModel.clear()
 
         addTodayDeals()
 

@@ -35,7 +35,6 @@ class ProductFragment : Fragment(){
     lateinit var binding: FragmentProductBinding
 
     private val productList = ArrayList<ProductList>()
-    private val productReview = ArrayList<ProductReview>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?)
     : View {
