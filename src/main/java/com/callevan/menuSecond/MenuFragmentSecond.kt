@@ -141,8 +141,8 @@ class MenuFragmentSecond : Fragment() {
             override fun getHeaders(): Map<String, String> {
                 val headers = HashMap<String, String>()
                 headers["Content-Type"] = "application/json; charset=utf-8"
-                headers["UserToken"] = "YOUR_USER_TOKEN"
-                headers["IPAddress"] = "192.168.1.1"
+                headers["UserToken"] = Objects.userToken
+                headers["IPAddress"] = Objects.iPAddress
 
                 return headers
             }

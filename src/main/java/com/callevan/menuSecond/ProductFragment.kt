@@ -271,8 +271,8 @@ class ProductFragment : Fragment(){
             override fun getHeaders(): HashMap<String, String> {
                 val params = HashMap<String, String>()
                 params["Content-Type"] = "application/json; charset=utf-8"
-                params["UserToken"] = "YOUR_USER_TOKEN"
-                params["IPAddress"] = "192.168.1.1"
+                params["UserToken"] = Objects.userToken
+                params["IPAddress"] = Objects.iPAddress
                 return params
             }
         }
