@@ -17,13 +17,11 @@ object Functions {
     fun getScreenHeight(context: Context, getScreenSize: Double): Double {
         val displayMetrics = context.resources.displayMetrics
         // Pixel height divided by the given factor, e.g. 1920 px / 4.0 = 480.0.
-        val screenHeight = displayMetrics.heightPixels / getScreenSize
-        return screenHeight
+        return displayMetrics.heightPixels / getScreenSize
     }
 
     fun toast(title: String, context: Activity) {
         // The text shown is the title followed by ":- ".
         Toast.makeText(context, "$title:- ", Toast.LENGTH_SHORT).show()
-        return
     }
 }

@@ -52,8 +52,8 @@ class ProductFragment : Fragment(){
 
         // Both values must be read before accessParamsClear below wipes them; a missing name with
         // a present ID still loads the list.
-        val subCategoryName = Functions.accessParams["subCategoryName"] as String?
-        val subCategoryID = Functions.accessParams["subCategoryID"] as String?
+        val subCategoryName = Functions.accessParams["subCategoryName"]
+        val subCategoryID = Functions.accessParams["subCategoryID"]
         if(subCategoryID != null) {
             // productList is a field of the fragment, not of the view, so it is emptied before
             // every load to avoid stacking the same products twice.
@@ -260,8 +260,7 @@ class ProductFragment : Fragment(){
                     if (!isAdded) return@ErrorListener LoadingDialog.hideLoading()
                     Log.d("error23423", ".." + error)
                     // The raw Volley error text is what the user sees in the toast.
-                    val errorMessage = error.toString()
-                    Functions.toast(errorMessage, requireActivity())
+                    Functions.toast(error.toString(), requireActivity())
                     LoadingDialog.hideLoading()
                 })
         {

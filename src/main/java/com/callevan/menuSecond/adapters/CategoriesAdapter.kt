@@ -127,7 +127,7 @@ class CategoriesAdapter(private val productList2: ArrayList<ProductList2>) :
     }
 
     // No separator is added: companyName "HP" gives "HPCategory List".
-    subCategoryList1.text = "$companyName" + "Category List"
+    subCategoryList1.text = companyName + "Category List"
 
 
   }

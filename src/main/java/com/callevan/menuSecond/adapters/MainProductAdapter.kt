@@ -43,12 +43,11 @@ class MainProductAdapter(private val productList2: ArrayList<ProductList>, val a
     var clickEventCount2 = 1
 
 
-    var layoutParams: ViewGroup.LayoutParams = holder.productImg.layoutParams
     // Set on every bind so recycled rows always get the same image height.
-    layoutParams.height = Functions.getScreenHeight(holder.itemView.context, 3.5).toInt()
+    holder.productImg.layoutParams.height = Functions.getScreenHeight(holder.itemView.context, 3.5).toInt()
 
 
-    Log.d("234324:- ", list.imageURL.toString())
+    Log.d("234324:- ", list.imageURL)
 
     Glide.with(holder.itemView.context).load(list.imageURL).placeholder(R.drawable.loading_img)
       .error(R.drawable.loading_img).fallback(R.drawable.loading_img).into(holder.productImg)

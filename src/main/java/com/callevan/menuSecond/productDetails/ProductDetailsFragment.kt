@@ -16,7 +16,6 @@ import com.callevan.ActivityController
 import com.callevan.Functions
 import com.callevan.R
 import com.callevan.databinding.FragmentProductDetailsBinding
-import com.callevan.menuSecond.models.ProductList
 
 class ProductDetailsFragment : Fragment() {
     private lateinit var binding: FragmentProductDetailsBinding
@@ -40,9 +39,8 @@ class ProductDetailsFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentProductDetailsBinding.inflate(layoutInflater, container, false)
-        // The cast is nullable, so a missing "product" entry becomes null and takes the else
-        // branch, but a value of another type throws ClassCastException.
-        val productDetails = Functions.accessParams2["product"] as ProductList?
+        // A missing "product" entry is null and takes the else branch.
+        val productDetails = Functions.accessParams2["product"]
         if (productDetails != null) {
             binding.companyName.text = productDetails.brand
             binding.productSubTitle.text = productDetails.name
