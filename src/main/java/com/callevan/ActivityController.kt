@@ -42,9 +42,9 @@ class ActivityController : AppCompatActivity() {
     /**
      * replace removes whatever fragment currently sits in the container before adding this one.
      */
-    private fun loadFragments(fragment2: Fragment) {
+    private fun loadFragments(fragment: Fragment) {
         supportFragmentManager.beginTransaction().also {
-            it.replace(R.id.activityController, fragment2)
+            it.replace(R.id.activityController, fragment)
             it.commit()
         }
     }

@@ -14,10 +14,10 @@ object Functions {
         accessParams.clear()
     }
 
-    fun getScreenHeight(context: Context, getScreenSize: Double): Double {
+    fun getScreenHeight(context: Context, divisor: Double): Double {
         val displayMetrics = context.resources.displayMetrics
         // Pixel height divided by the given factor, e.g. 1920 px / 4.0 = 480.0.
-        return displayMetrics.heightPixels / getScreenSize
+        return displayMetrics.heightPixels / divisor
     }
 
     fun toast(title: String, context: Activity) {

@@ -18,10 +18,10 @@ class MainActivity : AppCompatActivity() {
     /**
      * Each tab's fragment is created once per activity and reused on every tab switch.
      */
-    private val fragment1 = HomeFragment()
-    private val fragment2 = MenuFragmentSecond()
-    private val fragment3 = MenuFragmentThree()
-    private val fragment4 = MenuFragmentFour()
+    private val homeFragment = HomeFragment()
+    private val mallFragment = MenuFragmentSecond()
+    private val historyFragment = MenuFragmentThree()
+    private val profileFragment = MenuFragmentFour()
 
 
 
@@ -30,13 +30,13 @@ class MainActivity : AppCompatActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        setCurrentFragment(fragment1)
+        setCurrentFragment(homeFragment)
         binding.bottomNavigationView.setOnNavigationItemSelectedListener {
             when (it.itemId) {
-                R.id.bmenu_home -> setCurrentFragment(fragment1)
-                R.id.bmenu_mall -> setCurrentFragment(fragment2)
-                R.id.bmenu_history -> setCurrentFragment(fragment3)
-                R.id.bmenu_profile -> setCurrentFragment(fragment4)
+                R.id.bmenu_home -> setCurrentFragment(homeFragment)
+                R.id.bmenu_mall -> setCurrentFragment(mallFragment)
+                R.id.bmenu_history -> setCurrentFragment(historyFragment)
+                R.id.bmenu_profile -> setCurrentFragment(profileFragment)
             }
             // Returning true marks the tapped item as selected, even for ids not listed above.
             true

@@ -37,7 +37,7 @@ class MenuFragmentSecond : Fragment() {
         // so it is emptied before each new request.
         productCategoriesModel.clear()
 
-        addTodayDeals()
+        loadCategories()
 
         binding.wishList.setOnClickListener {
             val intent = Intent(requireContext(), ActivityController::class.java)
@@ -49,7 +49,7 @@ class MenuFragmentSecond : Fragment() {
         return binding.root
     }
 
-    private fun addTodayDeals() {
+    private fun loadCategories() {
         // Every path of the response and error listeners calls hideLoading. A new branch must hide
         // the dialog too, or it stays on screen.
         LoadingDialog.displayLoadingWithText(requireContext(), getString(R.string.pleaseWait), getString(R.string.loadingData), false)
@@ -93,10 +93,10 @@ class MenuFragmentSecond : Fragment() {
                         if (totalChild.toInt() > 0){
                             // Each category gets a list of only its own sub-categories.
                             val productSubCategoriesModel = ArrayList<ProductSubCategoriesModel>()
-                            val getSubCategories = allCategories.getJSONArray("SubCategory")
+                            val subCategories = allCategories.getJSONArray("SubCategory")
 
-                            for (j in 0 until getSubCategories.length()){
-                                val subCategory = getSubCategories.getJSONObject(j)
+                            for (j in 0 until subCategories.length()){
+                                val subCategory = subCategories.getJSONObject(j)
 
                                 val subCategoryID = subCategory.getString("SubCategoryID")
                                 val nameSub = subCategory.getString("Name")

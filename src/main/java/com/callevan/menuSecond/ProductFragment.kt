@@ -58,7 +58,7 @@ class ProductFragment : Fragment(){
             // productList is a field of the fragment, not of the view, so it is emptied before
             // every load to avoid stacking the same products twice.
             productList.clear()
-            addTodayDeals(subCategoryID)
+            loadProducts(subCategoryID)
             // A null name is shown as the text "null", since toString on a nullable value never
             // throws.
             binding.catName.text = subCategoryName.toString()
@@ -70,7 +70,7 @@ class ProductFragment : Fragment(){
     }
 
     // Loads the product list and shows the products of the given category
-    private fun addTodayDeals(findCategoryIdData : String) {
+    private fun loadProducts(findCategoryIdData : String) {
         // The dialog is not cancellable, so every response path below must hide it.
         LoadingDialog.displayLoadingWithText(
             requireContext(),
@@ -79,7 +79,7 @@ class ProductFragment : Fragment(){
         val queue = VolleyClient.requestQueue
         val url = Objects.productListURL
 
-        val stringRequest: VolleyMultipartRequest = object :
+        val productListRequest: VolleyMultipartRequest = object :
             VolleyMultipartRequest(Request.Method.POST, url,
                 Response.Listener<JSONObject> { response ->
                     // An answer that comes after the fragment has left its activity only hides the
@@ -277,6 +277,6 @@ class ProductFragment : Fragment(){
         }
         // The request runs asynchronously; Volley delivers both listeners on the main thread,
         // which is why they can touch binding directly.
-        queue.add(stringRequest)
+        queue.add(productListRequest)
     }
 }

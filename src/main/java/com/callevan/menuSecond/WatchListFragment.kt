@@ -19,7 +19,7 @@ class WatchListFragment : Fragment() {
 
   /**
    * Owned by this fragment and rebuilt on every onCreateView, so it only ever holds the entries
-   * added in addTodayDeals.
+   * added in addWatchListItems.
    */
   private val productList2: ArrayList<ProductList2> = ArrayList()
   lateinit var binding: FragmentWatchListBinding
@@ -37,7 +37,7 @@ class WatchListFragment : Fragment() {
     // Clearing before filling keeps the list at sixteen entries when the view is recreated,
     // instead of growing by sixteen each time.
     productList2.clear()
-    addTodayDeals()
+    addWatchListItems()
     binding.watchListCategoryRecyclerView.adapter = CategoriesAdapter(productList2)
     binding.watchListCategoryRecyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
 
@@ -52,7 +52,7 @@ class WatchListFragment : Fragment() {
    * Adds four rounds of the same four cards (product1, product2, product3, product5), sixteen
    * entries in order. It clears first, so calling it on its own gives the same result.
    */
-  private fun addTodayDeals() {
+  private fun addWatchListItems() {
 
     productList2.clear()
 

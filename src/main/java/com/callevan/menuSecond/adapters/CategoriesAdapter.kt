@@ -115,7 +115,7 @@ class CategoriesAdapter(private val productList2: ArrayList<ProductList2>) :
 
     val cancel = view.findViewById<LinearLayout>(R.id.cancel)
     val subCatListRecyclerView = view.findViewById<RecyclerView>(R.id.subCatListRecyclerView)
-    val subCategoryList1 = view.findViewById<TextView>(R.id.subCategoryList)
+    val subCategoryListTitle = view.findViewById<TextView>(R.id.subCategoryList)
     subCatListRecyclerView.adapter = SubCategoriesSheetAdapter(subCategoryList)
     subCatListRecyclerView.layoutManager = LinearLayoutManager(context)
 
@@ -127,7 +127,7 @@ class CategoriesAdapter(private val productList2: ArrayList<ProductList2>) :
     }
 
     // No separator is added: companyName "HP" gives "HPCategory List".
-    subCategoryList1.text = companyName + "Category List"
+    subCategoryListTitle.text = companyName + "Category List"
 
 
   }

@@ -19,7 +19,7 @@ import com.callevan.menuSecond.models.ProductList
 /**
  * access == 1 shows a delete icon on each card; any other value shows a heart that toggles on tap.
  */
-class MainProductAdapter(private val productList2: ArrayList<ProductList>, val access: Int) :
+class MainProductAdapter(private val productList: ArrayList<ProductList>, val access: Int) :
   RecyclerView.Adapter<MainProductAdapter.ViewHolder>() {
 
 
@@ -33,14 +33,14 @@ class MainProductAdapter(private val productList2: ArrayList<ProductList>, val a
   }
 
   override fun getItemCount(): Int {
-    return productList2.size
+    return productList.size
   }
 
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-    val list = productList2[position]
+    val list = productList[position]
 
     // Starts at 1 on every bind, so a rebound row always shows the unfilled heart first.
-    var clickEventCount2 = 1
+    var clickEventCount = 1
 
 
     // Set on every bind so recycled rows always get the same image height.
@@ -84,8 +84,8 @@ class MainProductAdapter(private val productList2: ArrayList<ProductList>, val a
       holder.wishList.setOnClickListener {
         // Even counts show the filled heart and odd counts the empty one: the first tap goes 1→2
         // and fills it, the second goes 2→3 and clears it.
-        clickEventCount2++
-        if (clickEventCount2 % 2 == 0) {
+        clickEventCount++
+        if (clickEventCount % 2 == 0) {
           Glide.with(holder.itemView.context).load(R.drawable.heart_431)
             .placeholder(R.drawable.heart_431)
             .error(R.drawable.heart_431)

@@ -95,7 +95,7 @@ class SubCategoriesListAdapter(private val productCategoriesModel:ArrayList<Prod
                 // With null data the let yields null, so no adapter is set and the nested list
                 // stays empty.
                 holder.subCatListRecyclerView2.setAdapter(
-                    productCategoriesModel.data?.let { it1 -> SubCategoriesListAdapter2(it1) }
+                    productCategoriesModel.data?.let { SubCategoriesListAdapter2(it) }
                 )
                 holder.subCatListRecyclerView2.setLayoutManager(
                     LinearLayoutManager(

@@ -255,8 +255,8 @@ class ProductDetailsFragment : Fragment() {
         }
     }
 
-    private fun addImageSliderArrayList(images: String) {
-        imageSliderList.add(images)
+    private fun addImageSliderArrayList(image: String) {
+        imageSliderList.add(image)
     }
 
 }
