@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 1, 2, 3 and 11: the start, the tabs, leaving with back, the demo screen. */
+/** The start, the tabs, leaving with back, the demo screen. */
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
 

@@ -18,7 +18,7 @@ import shopapi.ShopApiServer
 import java.io.File
 import java.net.ServerSocket
 
-/** Jobs 4 and 5: the Mall tab's categories from Category/List, and a category's sub-categories. */
+/** The Mall tab's categories from Category/List, and a category's sub-categories. */
 @RunWith(RobolectricTestRunner::class)
 class MallTest {
     private var server: ShopApiServer? = null

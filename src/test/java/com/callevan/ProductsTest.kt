@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import shopapi.ShopApiServer
 
-/** Jobs 6, 7 and 8: a category's products, a product card, the product's details. */
+/** A category's products, a product card, the product's details. */
 @RunWith(RobolectricTestRunner::class)
 class ProductsTest {
     private lateinit var server: ShopApiServer

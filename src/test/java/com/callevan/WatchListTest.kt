@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import shopapi.ShopApiServer
 
-/** Jobs 9 and 10: the watch list from the Mall tab's heart, and a card's category sheet. */
+/** The watch list from the Mall tab's heart, and a card's category sheet. */
 @RunWith(RobolectricTestRunner::class)
 class WatchListTest {
     private lateinit var server: ShopApiServer
