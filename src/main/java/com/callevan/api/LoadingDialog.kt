@@ -19,9 +19,9 @@ object LoadingDialog {
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.setContentView(R.layout.loading_dialog_layout)
         dialog!!.setCancelable(cancelable)
-        val h1 = dialog!!.findViewById<TextView>(R.id.heading)
+        val headingView = dialog!!.findViewById<TextView>(R.id.heading)
         val descriptionView = dialog!!.findViewById<TextView>(R.id.description)
-        h1.text = text
+        headingView.text = text
         descriptionView.text = des
         // Any failure from show() is swallowed, so the caller is not told whether the dialog
         // appeared.
